@@ -142,9 +142,7 @@ public class kel_Utils {
         list.add(new kel_Modal_Type("farmer","Farmer's loop"));
         list.add(new kel_Modal_Type("fiador","Fiador knot"));
         list.add(new kel_Modal_Type("figurenine","Figure-of-nine loop"));
-        // This key is shared with the climbing and stopper lists, where it carries a different
-        // label.
-        list.add(new kel_Modal_Type("eigth","Figure-eight loop"));
+        list.add(new kel_Modal_Type("eigthloop","Figure-eight loop"));
         list.add(new kel_Modal_Type("fireman","Fireman's chair knot"));
         list.add(new kel_Modal_Type("halter","Halter hitch"));
         list.add(new kel_Modal_Type("honda","Honda knot"));

@@ -56,6 +56,7 @@ public class kel_UtilsTest {
     public void aSharedKeyKeepsEachCategorysLabel(){
         assertTrue(keysAndLabels(kel_Utils.GetData("Bend Knots")).contains("ashleys=Ashley's bend"));
         assertTrue(keysAndLabels(kel_Utils.GetData("Stopper Knots")).contains("ashleys=Ashley's stopper knot"));
+        assertTrue(keysAndLabels(kel_Utils.GetData("Looping Knots")).contains("eigthloop=Figure-eight loop"));
     }
 
     private View viewWithParams(){
